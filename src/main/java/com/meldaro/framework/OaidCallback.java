@@ -1,0 +1,9 @@
+package com.meldaro.framework;
+
+/**
+ * Receives the OAID result. OaidSdkUtil always passes isSup as true.
+ */
+public interface OaidCallback {
+    public void onSuccuss(String oaid, boolean isSup);
+    public void onFail(String reason);
+}

@@ -1,0 +1,7 @@
+package com.meldaro.framework;
+
+/**
+ * Final class that declares no members or behavior.
+ */
+public final class PlaceholderHolderA {
+}
