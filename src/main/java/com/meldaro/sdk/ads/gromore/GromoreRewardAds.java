@@ -254,15 +254,14 @@ public class GromoreRewardAds {
      */
     public void show(String placement) {
         UnityPlayer.currentActivity.runOnUiThread(() -> {
+            // Set before the readiness check, so a not-ready call reports its own placement.
+            _placement = placement;
+
             if (!isReady()) {
                 invokeShowCallback();
                 load();
                 return;
             }
-
-            // The placement is set only after the readiness check. A not-ready call therefore
-            // reports the placement left by the previous close, which is "".
-            _placement = placement;
 
             try {
                 // Cleared before showing so a reward from an earlier ad cannot count for this one.

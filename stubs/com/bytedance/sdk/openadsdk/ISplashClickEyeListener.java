@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the GroMore / Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves:
+ * only the members that the project calls. It acts as an ad network would on this machine.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface ISplashClickEyeListener {
+    boolean isSupportSplashClickEye(boolean isSupportSplashClickEye);
+
+    void onSplashClickEyeAnimationStart();
+
+    void onSplashClickEyeAnimationFinish();
+}
