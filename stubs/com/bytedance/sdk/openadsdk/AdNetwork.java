@@ -79,7 +79,7 @@ final class AdNetwork implements TTAdNative {
         }
     }
 
-    /** Plays at once when shown: the whole video is watched and the reward is given. */
+    /** Plays later on the main looper, as a shown ad's screen would: watched whole, rewarded. */
     private static final class RewardVideoAd extends LoadedAd implements TTRewardVideoAd {
         private RewardAdInteractionListener listener;
 
@@ -98,11 +98,13 @@ final class AdNetwork implements TTAdNative {
             if (listener == null) {
                 return;
             }
-            listener.onAdShow();
-            listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, "reward", 0, "");
-            listener.onRewardArrived(true, 0, new Bundle());
-            listener.onAdClose();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                listener.onAdShow();
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, 1, "reward", 0, "");
+                listener.onRewardArrived(true, 0, new Bundle());
+                listener.onAdClose();
+            });
         }
     }
 
