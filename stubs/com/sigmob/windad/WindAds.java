@@ -6,13 +6,12 @@ package com.sigmob.windad;
 
 public final class WindAds {
     private static final WindAds sharedAds = new WindAds();
-    private boolean personalizedAdvertisingOn;
 
     public static WindAds sharedAds() {
         return sharedAds;
     }
 
     public void setPersonalizedAdvertisingOn(boolean on) {
-        personalizedAdvertisingOn = on;
+        // No ads come from Sigmob here, so there is nothing to personalise.
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the QQ SDK (com.tencent.tauth), which no registry serves; sign-in is not rebuilt.
  * Only the members that the project calls: login asks QQ for its login screen, and the answer is
  * read from the result intent that QQ sends back ("key_response", or "key_error_code" with
- * "key_error_msg" and "key_error_detail").
+ * "key_error_msg").
  */
 package com.tencent.tauth;
 
@@ -51,14 +51,14 @@ public class Tencent {
         }
         int errorCode = data.getIntExtra("key_error_code", 0);
         if (errorCode != 0) {
-            listener.onError(new UiError(errorCode, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")));
+            listener.onError(new UiError(data.getStringExtra("key_error_msg")));
             return true;
         }
         String response = data.getStringExtra("key_response");
         try {
             listener.onComplete(new JSONObject(response == null ? "" : response));
         } catch (JSONException e) {
-            listener.onError(new UiError(-4, "bad response", response));
+            listener.onError(new UiError("bad response"));
         }
         return true;
     }
