@@ -55,8 +55,7 @@ public class GameActivity extends UnityPlayerActivity {
         }
     };
     /**
-     * Set by the first onCreate only and never cleared, so later activity instances do not replace
-     * it.
+     * Set by each onCreate, so a recreated activity replaces the destroyed one. Never cleared.
      */
     public static GameActivity instance = null;
 
@@ -276,9 +275,7 @@ public class GameActivity extends UnityPlayerActivity {
 
         // instance is assigned before super.onCreate, so code running inside it can already use
         // instance.
-        if (instance == null) {
-            instance = this;
-        }
+        instance = this;
 
         super.onCreate(savedInstanceState);
 

@@ -75,9 +75,8 @@ public class LuanchActivity extends Activity {
      */
     private String checkAgree() {
         String result = "";
-        try {
-            // 读取内部存储中的 HasAgree 文件
-            FileInputStream fin = openFileInput("HasAgree");
+        // 读取内部存储中的 HasAgree 文件
+        try (FileInputStream fin = openFileInput("HasAgree")) {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             byte[] data = new byte[1024];
             int count = -1;
@@ -88,7 +87,6 @@ public class LuanchActivity extends Activity {
             // Decoded with the default charset, the same one the writer's getBytes uses, so "true"
             // round-trips.
             result = new String(outputStream.toString());
-            fin.close();
         } catch (Exception e) {
             result = "false";
             e.printStackTrace();
@@ -184,14 +182,11 @@ public class LuanchActivity extends Activity {
     }
 
     private void writeAgreeStateToLocal() {
-        FileOutputStream fos = null;
-        try {
-            // MODE_PRIVATE replaces any earlier content, so the file holds exactly "true".
-            fos = openFileOutput("HasAgree", Context.MODE_PRIVATE);
+        // MODE_PRIVATE replaces any earlier content, so the file holds exactly "true".
+        try (FileOutputStream fos = openFileOutput("HasAgree", Context.MODE_PRIVATE)) {
             String str = "true";
             byte[] bytes = str.getBytes();
             fos.write(bytes);
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -54,7 +54,7 @@ public class AdvertisingProxy {
                 // IAdvertising fails this cast with a ClassCastException, which is not caught
                 // here.
                 _adverising = (IAdvertising) clazz.newInstance();
-                _adverising.initalize(config, splashCallback, rewardAdsCallback);
+                _adverising.initalize(config, splashCallback, rewardAdsCallback, interstitialAdsCallback, bannerCallback);
             }
             catch (ClassNotFoundException e)
             {

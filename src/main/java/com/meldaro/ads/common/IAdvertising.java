@@ -5,7 +5,8 @@ package com.meldaro.ads.common;
  * loaded reflectively.
  */
 public interface IAdvertising {
-    void initalize(String config, AdsCallback splashCallback, AdsCallback rewardCallback);
+    void initalize(String config, AdsCallback splashCallback, AdsCallback rewardCallback,
+                   AdsCallback interstitialCallback, AdsCallback bannerCallback);
     void showBanner();
     void hideBanner();
 

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.meldaro.framework.GameActivity;
 import com.meldaro.framework.LifeCycle;
 
@@ -67,6 +71,57 @@ public class AdsTest {
         return new JSONObject(message.substring(prefix.length() + 2));
     }
 
+    /** The network's side of one loaded reward ad: still ready or expired, and a reward it rejects. */
+    private static final class NetworkAd implements TTRewardVideoAd, MediationBaseManager {
+        private final boolean ready;
+        private RewardAdInteractionListener listener;
+
+        NetworkAd(boolean ready) {
+            this.ready = ready;
+        }
+
+        @Override
+        public MediationBaseManager getMediationManager() {
+            return this;
+        }
+
+        @Override
+        public boolean isReady() {
+            return ready;
+        }
+
+        @Override
+        public MediationAdEcpmInfo getShowEcpm() {
+            return null;
+        }
+
+        @Override
+        public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void showRewardVideoAd(Activity activity) {
+            listener.onAdShow();
+            listener.onRewardArrived(false, 0, new Bundle());
+            listener.onAdClose();
+        }
+    }
+
+    /** Puts the network's ad in place of the one that the GroMore adapter loaded. */
+    private void loaded(TTRewardVideoAd ad) throws Exception {
+        Object target = proxy;
+        for (String name : new String[]{"_adverising", "_rewardAds", "mTTRewardVideoAd"}) {
+            Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            if (name.equals("mTTRewardVideoAd")) {
+                field.set(target, ad);
+            } else {
+                target = field.get(target);
+            }
+        }
+    }
+
     @Test
     public void groMoreSetupPreloadsARewardAd() {
         proxy.initialize(CONFIG, "GroMore");
@@ -91,6 +146,33 @@ public class AdsTest {
         JSONObject close = json(sent.get(2), "AdvertisingProxy.OnRewardAdClose");
         assertEquals("revive", close.getString("Placement"));
         assertEquals("succ", close.getString("Status"));
+        assertTrue(proxy.isReadyRewardAd());
+    }
+
+    @Test
+    public void rewardThatTheNetworkRejectsClosesWithFail() throws Exception {
+        proxy.initialize(CONFIG, "GroMore");
+        unity();
+        loaded(new NetworkAd(true));
+
+        proxy.showRewardAds("revive");
+        List<String> sent = unity();
+
+        JSONObject close = json(sent.get(sent.size() - 1), "AdvertisingProxy.OnRewardAdClose");
+        assertEquals("revive", close.getString("Placement"));
+        assertEquals("fail", close.getString("Status"));
+    }
+
+    @Test
+    public void adThatExpiredBeforeItsShowIsLoadedAgain() throws Exception {
+        proxy.initialize(CONFIG, "GroMore");
+        unity();
+        loaded(new NetworkAd(false));
+        assertFalse(proxy.isReadyRewardAd());
+
+        proxy.showRewardAds("revive");
+        unity();
+
         assertTrue(proxy.isReadyRewardAd());
     }
 

@@ -195,7 +195,7 @@ public class GromoreRewardAds {
                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                     Log.d(TAG, "onRewardArrived " + (isRewardValid ? "true" : "false") + " bundle:" + extraInfo.toString());
                     // invokeShowCallback reads this flag when the ad closes.
-                    _isReward = true;
+                    _isReward = isRewardValid;
                 }
 
                 @Override
@@ -207,8 +207,8 @@ public class GromoreRewardAds {
     }
 
     /**
-     * Status is "succ" only if onRewardArrived fired since the last show. Placement and the reward
-     * flag are reset so a later close cannot report them again.
+     * Status is "succ" only if onRewardArrived reported a valid reward since the last show.
+     * Placement and the reward flag are reset so a later close cannot report them again.
      */
     private void invokeShowCallback() {
 
@@ -234,12 +234,12 @@ public class GromoreRewardAds {
     }
 
     /**
-     * A request is sent only while the flag is false. After an exception the flag stays false, so
-     * the next call retries.
+     * A request is sent only while no ad is ready, so also for a loaded ad that expired. After an
+     * exception the flag stays false, so the next call retries.
      */
     public void load() {
         try {
-            if (!mLoadSuccess) {
+            if (!isReady()) {
                 mLoadSuccess = false;
                 adNativeLoader.loadRewardVideoAd(_adSlot, _rewardVideoAdListener);
             }

@@ -53,7 +53,8 @@ public class GromoreSDK extends ILifeCycle implements IAdvertising {
 
     // Init sdk ...
     @Override
-    public void initalize(String initData, AdsCallback splashAdsCallBack, AdsCallback rewardAdsCallBack) {
+    public void initalize(String initData, AdsCallback splashAdsCallBack, AdsCallback rewardAdsCallBack,
+                          AdsCallback interstitialAdsCallBack, AdsCallback bannerCallBack) {
         JSONObject jsonData = null;
 
         try {

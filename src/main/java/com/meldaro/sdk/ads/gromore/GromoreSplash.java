@@ -129,7 +129,7 @@ class GromoreSplash {
                 public void onError(int i, String s) {
                     Log.d(TAG, "onError code:" + i + " msg:" + s);
 
-                    // Only the container from the latest load() is removed.
+                    // Only the container from the latest load() is removed, here and on a timeout.
                     if (mSplashContainer != null) {
                         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
                             @Override
@@ -142,6 +142,7 @@ class GromoreSplash {
 
                 @Override
                 public void onTimeout() {
+                    onError(-1, "timeout");
                 }
 
                 /**
