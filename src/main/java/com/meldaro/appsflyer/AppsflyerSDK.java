@@ -42,7 +42,7 @@ public class AppsflyerSDK implements AppsFlyerConversionListener {
         AppsFlyerLib.getInstance().waitForCustomerUserId(true);
         // Both branches request IMEI and Android ID collection. Only API 28 and below also get the
         // 2-second minimum gap between sessions.
-        if (android.os.Build.VERSION.SDK_INT <= 28) {
+        if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             AppsFlyerLib.getInstance().setCollectIMEI(true);
             AppsFlyerLib.getInstance().setCollectAndroidID(true);
             AppsFlyerLib.getInstance().setMinTimeBetweenSessions(2); //重新打开app 2s以上算新会话

@@ -61,7 +61,7 @@ public class GameActivity extends UnityPlayerActivity {
 
     public void StartCollectInfos() {
         // The READ_PHONE_STATE request runs only on API 28 and below.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             startIMEILogic();
         }
         getIdentifierThread.start();
@@ -156,7 +156,7 @@ public class GameActivity extends UnityPlayerActivity {
 
     /**
      * Logs the Base64 of a SHA-1 digest of each signing certificate of the package named in Tag.
-     * Flag 0 is Base64.DEFAULT, which appends a line break. Lookup failures are ignored.
+     * Base64.DEFAULT appends a line break. Lookup failures are ignored.
      */
     private void getKeyHash() {
         PackageInfo info;
@@ -165,7 +165,7 @@ public class GameActivity extends UnityPlayerActivity {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String something = new String(Base64.encodeToString(md.digest(), 0));
+                String something = new String(Base64.encodeToString(md.digest(), Base64.DEFAULT));
                 Log.d("KeyHash:", something);
             }
         } catch (PackageManager.NameNotFoundException e1) {
@@ -269,7 +269,8 @@ public class GameActivity extends UnityPlayerActivity {
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             // Sets the cutout mode on the window attributes before super.onCreate builds the Unity
             // view.
-            DisplayCutoutUtil.applyCutoutMode(attributes, 1);
+            DisplayCutoutUtil.applyCutoutMode(attributes,
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
             getWindow().setAttributes(attributes);
         }
 

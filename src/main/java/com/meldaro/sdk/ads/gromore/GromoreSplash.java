@@ -281,9 +281,9 @@ class GromoreSplash {
                 @Override
                 public void run() {
                     mSplashContainer = new FrameLayout(UnityPlayer.currentActivity);
-                    // -1 is MATCH_PARENT for both width and height, so the container covers the
-                    // whole content area.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                    // The container covers the whole content area.
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                     layoutParams.gravity = Gravity.CENTER;
                     mSplashContainer.setLayoutParams(layoutParams);
 
