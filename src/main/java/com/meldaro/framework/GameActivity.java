@@ -161,12 +161,11 @@ public class GameActivity extends UnityPlayerActivity {
     private void getKeyHash() {
         PackageInfo info;
         try {
-            info = getPackageManager().getPackageInfo(this.Tag, PackageManager.GET_SIGNATURES);
+            info = getPackageManager().getPackageInfo(Tag, PackageManager.GET_SIGNATURES);
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String something = new String(Base64.encodeToString(md.digest(), Base64.DEFAULT));
-                Log.d("KeyHash:", something);
+                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
             }
         } catch (PackageManager.NameNotFoundException e1) {
         } catch (NoSuchAlgorithmException e) {

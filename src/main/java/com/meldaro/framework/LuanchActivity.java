@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -25,7 +23,7 @@ public class LuanchActivity extends Activity {
     private String hasGetAllPermission = "";
 
     private void ChildrenStatementClickHandle() {
-        ((TextView) findViewById(R.id.children_statement)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.children_statement).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("https://privacy.game-studio.example/privacyNew/child-privacy");
@@ -36,7 +34,7 @@ public class LuanchActivity extends Activity {
     }
 
     private void ThirdShareClickHandle() {
-        ((TextView) findViewById(R.id.third_share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.third_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("https://sdklist.game-studio.example/sdkNew/ycys/sdkList");
@@ -62,7 +60,7 @@ public class LuanchActivity extends Activity {
     }
 
     private void cancelClickHandle() {
-        ((Button) findViewById(R.id.cancel)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 invokeShowDialog(LuanchActivity.this);
@@ -86,7 +84,7 @@ public class LuanchActivity extends Activity {
             }
             // Decoded with the default charset, the same one the writer's getBytes uses, so "true"
             // round-trips.
-            result = new String(outputStream.toString());
+            result = outputStream.toString();
         } catch (Exception e) {
             result = "false";
             e.printStackTrace();
@@ -95,7 +93,7 @@ public class LuanchActivity extends Activity {
     }
 
     private void privacyClickHandle() {
-        ((TextView) findViewById(R.id.privacy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.privacy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("https://privacy.game-studio.example/privacyNew/ycys/privacy");
@@ -169,7 +167,7 @@ public class LuanchActivity extends Activity {
     }
 
     private void sureClickHandle() {
-        ((Button) findViewById(R.id.sure)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.d("queding", "sure click");
@@ -184,9 +182,7 @@ public class LuanchActivity extends Activity {
     private void writeAgreeStateToLocal() {
         // MODE_PRIVATE replaces any earlier content, so the file holds exactly "true".
         try (FileOutputStream fos = openFileOutput("HasAgree", Context.MODE_PRIVATE)) {
-            String str = "true";
-            byte[] bytes = str.getBytes();
-            fos.write(bytes);
+            fos.write("true".getBytes());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -196,7 +192,7 @@ public class LuanchActivity extends Activity {
     }
 
     private void xyClickHandle() {
-        ((TextView) findViewById(R.id.xy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.xy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("https://privacy.game-studio.example/privacyNew/ycys/service");

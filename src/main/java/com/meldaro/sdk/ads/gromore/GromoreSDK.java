@@ -55,15 +55,11 @@ public class GromoreSDK extends ILifeCycle implements IAdvertising {
     @Override
     public void initalize(String initData, AdsCallback splashAdsCallBack, AdsCallback rewardAdsCallBack,
                           AdsCallback interstitialAdsCallBack, AdsCallback bannerCallBack) {
-        JSONObject jsonData = null;
-
         try {
-            jsonData = new JSONObject(initData);
-
-            final JSONObject configJson = jsonData;
+            final JSONObject configJson = new JSONObject(initData);
             // The ad objects exist only after init succeeds. Until then, or if it fails,
             // isReadyRewardAd is false and showRewardAds does nothing.
-            AdManagerHolder.init(UnityPlayer.currentActivity, jsonData.getString("AppID"), new TTAdSdk.Callback() {
+            AdManagerHolder.init(UnityPlayer.currentActivity, configJson.getString("AppID"), new TTAdSdk.Callback() {
                 @Override
                 public void success() {
                     Log.i(TAG, "success: " + TTAdSdk.isSdkReady());
