@@ -141,7 +141,7 @@ public class GameActivity extends UnityPlayerActivity {
     private void getOaid() {
         OaidSdkUtil.getInstance().getOaid(GameActivity.this, new OaidCallback() {
             @Override
-            public void onSuccuss(String oaid, boolean isLimited) {
+            public void onSuccess(String oaid, boolean isLimited) {
                 Log.d(GameActivity.getTag(), "oaid=" + oaid + ", isLimitAdTrackingEnabled=" + isLimited);
                 AppsFlyerLib.getInstance().setOaidData(oaid);
                 GameActivity.this.sendToUnity("KGUtils", "SetOaid", oaid);

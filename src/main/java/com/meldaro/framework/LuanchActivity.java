@@ -20,7 +20,7 @@ import java.io.IOException;
  * the policy links with accept and reject buttons.
  */
 public class LuanchActivity extends Activity {
-    private String hasGetAllPermission = "";
+    private String hasAgree = "";
 
     private void ChildrenStatementClickHandle() {
         findViewById(R.id.children_statement).setOnClickListener(new View.OnClickListener() {
@@ -109,10 +109,10 @@ public class LuanchActivity extends Activity {
     @SuppressLint("SetTextI18n")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hasGetAllPermission = checkAgree();
+        hasAgree = checkAgree();
         // Exact match only. Any other content, including a trailing newline, shows the consent
         // screen again.
-        if (hasGetAllPermission.equals("true")) {
+        if (hasAgree.equals("true")) {
             startUnityIntent();
         } else {
             // The layout must be set before the handlers below, because they look up their views

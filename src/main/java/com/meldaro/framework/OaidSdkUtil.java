@@ -39,7 +39,7 @@ public class OaidSdkUtil implements OaidHelper.AppIdsUpdater{
         if(oaid.isEmpty()){
             this.oaidCallback.onFail("not oaid");
         }else {
-            this.oaidCallback.onSuccuss(oaid, true);
+            this.oaidCallback.onSuccess(oaid, true);
         }
     }
 }

@@ -25,7 +25,7 @@ public class AdvertisingProxy {
 
     private String _config;
     private String _adsNative;
-    private IAdvertising _adverising;
+    private IAdvertising _advertising;
 
     /**
      * adsNative must match a map key exactly, case included. Any other value, or null, loads no
@@ -53,12 +53,12 @@ public class AdvertisingProxy {
                 // The class needs a public no-arg constructor. A class that does not implement
                 // IAdvertising fails this cast with a ClassCastException, which is not caught
                 // here.
-                _adverising = (IAdvertising) clazz.newInstance();
-                _adverising.initalize(config, splashCallback, rewardAdsCallback, interstitialAdsCallback, bannerCallback);
+                _advertising = (IAdvertising) clazz.newInstance();
+                _advertising.initalize(config, splashCallback, rewardAdsCallback, interstitialAdsCallback, bannerCallback);
             }
             catch (ClassNotFoundException e)
             {
-                // Reflection failures are only logged and leave _adverising null, so the proxy
+                // Reflection failures are only logged and leave _advertising null, so the proxy
                 // falls back to no-ops.
                 e.printStackTrace();
             } catch (IllegalAccessException e)
@@ -174,38 +174,38 @@ public class AdvertisingProxy {
     };
 
     /**
-     * Every public call checks _adverising, because initialize may not have run or may have found
+     * Every public call checks _advertising, because initialize may not have run or may have found
      * no SDK.
      */
     public void showBanner()
     {
-        if(_adverising == null)
+        if(_advertising == null)
         {
             return;
         }
 
-        _adverising.showBanner();
+        _advertising.showBanner();
     }
 
     public void hideBanner()
     {
-        if(_adverising == null)
+        if(_advertising == null)
         {
             return;
         }
 
-        _adverising.hideBanner();
+        _advertising.hideBanner();
     }
 
 
     public void showInterstitialAds(String placement)
     {
-        if(_adverising == null)
+        if(_advertising == null)
         {
             return;
         }
 
-        _adverising.showInterstitialAds(placement);
+        _advertising.showInterstitialAds(placement);
     }
 
     /**
@@ -214,43 +214,43 @@ public class AdvertisingProxy {
      */
     public boolean isReadyInterstitial()
     {
-        if(_adverising == null)
+        if(_advertising == null)
         {
             return false;
         }
 
-        return _adverising.isReadyInterstitial();
+        return _advertising.isReadyInterstitial();
     }
 
     public void showRewardAds(String placement)
     {
 
-        if(_adverising == null)
+        if(_advertising == null)
         {
             return;
         }
 
-        _adverising.showRewardAds(placement);
+        _advertising.showRewardAds(placement);
     }
 
     public boolean isReadyRewardAd()
     {
-        if(_adverising == null)
+        if(_advertising == null)
         {
             return false;
         }
 
-        return _adverising.isReadyRewardAd();
+        return _advertising.isReadyRewardAd();
     }
 
     public void showSplash()
     {
 
-        if(_adverising == null)
+        if(_advertising == null)
         {
             return;
         }
 
-        _adverising.showSplash();
+        _advertising.showSplash();
     }
 }

@@ -111,7 +111,7 @@ public class AdsTest {
     /** Puts the network's ad in place of the one that the GroMore adapter loaded. */
     private void loaded(TTRewardVideoAd ad) throws Exception {
         Object target = proxy;
-        for (String name : new String[]{"_adverising", "_rewardAds", "mTTRewardVideoAd"}) {
+        for (String name : new String[]{"_advertising", "_rewardAds", "mTTRewardVideoAd"}) {
             Field field = target.getClass().getDeclaredField(name);
             field.setAccessible(true);
             if (name.equals("mTTRewardVideoAd")) {
