@@ -44,26 +44,11 @@ public class LuanchActivity extends Activity {
         });
     }
 
-    /**
-     * Package-level bridges that the anonymous listeners use to reach the private methods.
-     */
-    static void invokeShowDialog(LuanchActivity activity) {
-        activity.showDialog();
-    }
-
-    static void invokeStartUnityIntent(LuanchActivity activity) {
-        activity.startUnityIntent();
-    }
-
-    static void invokeWriteAgreeState(LuanchActivity activity) {
-        activity.writeAgreeStateToLocal();
-    }
-
     private void cancelClickHandle() {
         findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                invokeShowDialog(LuanchActivity.this);
+                showDialog();
             }
         });
     }
@@ -173,8 +158,8 @@ public class LuanchActivity extends Activity {
                 Log.d("queding", "sure click");
                 // Stored before launching the game so the next start skips consent. A failed write
                 // is only logged, and the game still starts.
-                invokeWriteAgreeState(LuanchActivity.this);
-                invokeStartUnityIntent(LuanchActivity.this);
+                writeAgreeStateToLocal();
+                startUnityIntent();
             }
         });
     }
